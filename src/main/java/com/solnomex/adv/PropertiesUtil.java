@@ -19,7 +19,7 @@ public class PropertiesUtil {
 			// 例としてassetsフォルダにある「properties」ファイルを読み込みます。
 			inputStream = context.getAssets().open(
 					"AdvertisementConfigure.properties");
-			prop.load(inputStream);
+			try (InputStream in = inputStream) { prop.load(in); }
 			array[0] = prop.getProperty("adv_rect_id", "ca-app-pub-0000000000000000/0000000000");
 			array[1] = prop.getProperty("adv_banner_id", "ca-app-pub-0000000000000000/0000000000");
 			array[2] = prop.getProperty("adv_interstitial_id", "ca-app-pub-0000000000000000/0000000000");
